@@ -869,6 +869,8 @@ public class MainActivity extends Activity {
 
                 //        	    recreate new instance of timer
 		updateTimer = new Timer();
+		// The task stops its own timer. The field may already be null or a newer timer by then.
+		final Timer timer = updateTimer;
                 //        	    schedule new task
 		final int timeDelay = 100;
 		// The timer thread must not touch views, so each step is posted to the UI thread.
@@ -896,7 +898,8 @@ public class MainActivity extends Activity {
 					Button unhButton = (Button) menuLayout.getChildAt(i);
 					unhButton.setTextColor(defaultButtonTextColor);
 				    }
-				    buttonobj.setTextColor(Color.argb(255, 255, 51, 51));
+				    // The current picture's button, which a menu click may have changed meanwhile.
+				    ((Button) menuLayout.getChildAt(currentImage-1)).setTextColor(Color.argb(255, 255, 51, 51));
 
 				}
 
@@ -905,7 +908,7 @@ public class MainActivity extends Activity {
 			if ( DEBUG ) android.util.Log.v(TAG, String.valueOf(cur));
 			// Stops the schedule after the tenth step.
 			if ( cur == 10 ){
-			    updateTimer.cancel();
+			    timer.cancel();
 			}
 
                     }// end of run {}
@@ -1215,7 +1218,8 @@ public class MainActivity extends Activity {
 							myWallpaperManager.setResource(imageArr[currentImage]);
 							Uri notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 							Ringtone setWallpaperRing = RingtoneManager.getRingtone(getApplicationContext(), notification);
-							setWallpaperRing.play();
+							// null when the device has no notification sound.
+							if (setWallpaperRing != null) setWallpaperRing.play();
 							Toast.makeText(MainActivity.this, R.string.picture_setwp, Toast.LENGTH_SHORT).show();
 						    } catch (IOException e) {
 							Toast.makeText(MainActivity.this, R.string.couldnt_set_wallpaper, Toast.LENGTH_LONG).show();
@@ -1276,14 +1280,18 @@ public class MainActivity extends Activity {
 							// file.
 							File file = new File(extStorageDirectory, ImageName[currentImage]+".jpg");
 							OutputStream outStream = new FileOutputStream(file);
-							// jpegQ is a JPEG quality from 0 to 100.
-							mbmap.compress(Bitmap.CompressFormat.JPEG, jpegQ, outStream);
+							try {
+							// jpegQ is a JPEG quality from 0 to 100. compress returns false, without
+							// throwing, when the stream can't be written, for example when storage is full.
+							if (!mbmap.compress(Bitmap.CompressFormat.JPEG, jpegQ, outStream))
+							    throw new IOException("Couldn't write " + file);
 							outStream.flush();
+							} finally {
 							outStream.close();
+							}
 							Toast.makeText(MainActivity.this, R.string.picture_saved, Toast.LENGTH_SHORT).show();
 						    } catch (Exception e) {
-							// Every failure ends here. The stream is closed only on the success
-							// path.
+							// Every failure ends here.
 							Toast.makeText(MainActivity.this, e.toString(), Toast.LENGTH_LONG).show();
 							if (WARNING) Log.w(TAG, "Exception: "+ e);
 						    }

@@ -27,6 +27,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -229,6 +230,13 @@ public class MainActivityTest {
         int o = original.getPixel(0, 0), j = saved.getPixel(0, 0);
         assertTrue(Math.abs(Color.red(o) - Color.red(j)) + Math.abs(Color.green(o) - Color.green(j))
                 + Math.abs(Color.blue(o) - Color.blue(j)) < 8);
+
+        // Full storage: every write fails, and compress only returns false.
+        file.delete();
+        Files.createSymbolicLink(file.toPath(), Paths.get("/dev/full"));
+        click(R.id.saveSDButton);
+        answerDialog(AlertDialog.BUTTON_POSITIVE);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("java.io.IOException"));
 
         File missing = new File(file.getParentFile(), "missing");
         ShadowEnvironment.setExternalStorageDirectory(missing.toPath());
