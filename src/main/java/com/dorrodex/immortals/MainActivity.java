@@ -988,7 +988,7 @@ public class MainActivity extends Activity {
 	    setButtonClickListener();
 
 	    // Loads the reload counter and the rated flag that onSaveInstanceState writes.
-	    SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+	    SharedPreferences settings = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 	    appReloaded = settings.getInt("appReloaded", 0);
 	    appRated = settings.getBoolean("appRated", false);
 	    if (DEBUG) Log.v(TAG, "onCreate, appReloaded = "+ appReloaded);
@@ -1328,7 +1328,7 @@ public class MainActivity extends Activity {
 		// We need an Editor object to make preference changes.
 		if (appReloaded < RATERELOADED+1){
 			appReloaded++;
-			SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+			SharedPreferences settings = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = settings.edit();
 			editor.putInt("appReloaded", appReloaded);// counting how many times app reloaded
 			editor.putBoolean("appRated", appRated);
