@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -956,14 +955,12 @@ public class MainActivity extends Activity {
             // The theme's default text color is read once from the first button. All buttons share
             // it when they are un-highlighted.
             if ( k == 1 ){
-            ColorStateList mList=b.getTextColors();
-            defaultButtonTextColor = mList.getDefaultColor();
+            defaultButtonTextColor = b.getTextColors().getDefaultColor();
 		}
 
-            // Copies for the listener, which needs final values. j is this button's picture
+            // A copy for the listener, which needs a final value. j is this button's picture
             // number.
             final int j = k;
-            final int c = defaultButtonTextColor;
             b.setOnClickListener(new View.OnClickListener() {
 		    public void onClick(View v) {
 			currentImage=j;
@@ -972,7 +969,7 @@ public class MainActivity extends Activity {
 			int childcount = menuLayout.getChildCount();
 			for (int i=0; i< childcount; i++){
 			    Button unhButton = (Button) menuLayout.getChildAt(i);
-			    unhButton.setTextColor(c); // setting color of button
+			    unhButton.setTextColor(defaultButtonTextColor); // setting color of button
 			}
 
 			Button buttonobj = (Button) menuLayout.getChildAt(currentImage-1);
