@@ -1006,8 +1006,8 @@ public class MainActivity extends Activity {
 
             // Highlights the current button without animation. A Timer would not be needed at this
             // point.
-            Button buttonobj0 = (Button) menuLayout.getChildAt(currentImage-1);
-            buttonobj0.setTextColor(Color.argb(255, 255, 51, 51));
+            Button buttonobj = (Button) menuLayout.getChildAt(currentImage-1);
+            buttonobj.setTextColor(Color.argb(255, 255, 51, 51));
 	    // Shown at most once per run of this activity at the matching count. Either answer sets
 	    // appRated, which is stored at the next save while the counter is still being updated.
 	    if ((appReloaded == RATERELOADED) && !appRated) {
